@@ -79,8 +79,11 @@ public class StartApp {
             View child = group.getChildAt(i);
             if (child instanceof Button && label.equals(((Button) child).getText().toString())) {
                 return (Button) child;
-            } else if (child instanceof ViewGroup && find((ViewGroup) child, label) != null) {
-                return find((ViewGroup) child, label);
+            } else if (child instanceof ViewGroup) {
+                Button found = find((ViewGroup) child, label);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
