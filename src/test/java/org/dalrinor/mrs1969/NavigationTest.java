@@ -127,8 +127,9 @@ public class NavigationTest {
      */
     private static String click(String name, String button) throws ClassNotFoundException {
         Activity activity = Robolectric.buildActivity(screen(name)).setup().get();
-        assertNotEquals(button + " is no id", 0, id(button));
-        View view = activity.findViewById(id(button));
+        int id = id(button);
+        assertNotEquals(button + " is no id", 0, id);
+        View view = activity.findViewById(id);
         assertNotNull(name + " shows no " + button, view);
         assertTrue(view.performClick());
         assertTrue(name + " stays open after " + button, activity.isFinishing());
