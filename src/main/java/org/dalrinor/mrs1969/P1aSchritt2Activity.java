@@ -22,9 +22,9 @@ public class P1aSchritt2Activity extends AppCompatActivity {
 
         // Each id must be in activityp1aschritt2, or the button is null and setting its listener
         // throws.
-        buttonP1aSchritt2Startseite = (Button) findViewById(R.id.buttonP1aSchritt2Startseite);
-        buttonP1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt2Uebersicht);
-        buttonP1aSchritt2Back = (Button) findViewById(R.id.buttonP1aSchritt2Back);
+        buttonP1aSchritt2Startseite = findViewById(R.id.buttonP1aSchritt2Startseite);
+        buttonP1aSchritt2Uebersicht = findViewById(R.id.buttonP1aSchritt2Uebersicht);
+        buttonP1aSchritt2Back = findViewById(R.id.buttonP1aSchritt2Back);
 
         buttonP1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P1bSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1bschritt1, otherwise the button is null and
         // setOnClickListener throws.
-        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
 
         buttonP1bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         // A missing id in activityp1cschritt1 leaves the button null and makes the listener call
         // throw.
-        buttonP1cSchritt1Startseite = (Button) findViewById(R.id.buttonP1cSchritt1Startseite);
-        buttonP1cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt1Uebersicht);
-        buttonP1cSchritt1Back = (Button) findViewById(R.id.buttonP1cSchritt1Back);
+        buttonP1cSchritt1Startseite = findViewById(R.id.buttonP1cSchritt1Startseite);
+        buttonP1cSchritt1Uebersicht = findViewById(R.id.buttonP1cSchritt1Uebersicht);
+        buttonP1cSchritt1Back = findViewById(R.id.buttonP1cSchritt1Back);
 
         buttonP1cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

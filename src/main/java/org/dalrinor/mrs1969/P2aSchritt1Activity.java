@@ -21,9 +21,9 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist in activityp2aschritt1, otherwise the button is null and setting the
         // listener throws.
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
 
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

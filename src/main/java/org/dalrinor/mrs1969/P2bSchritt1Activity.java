@@ -21,9 +21,9 @@ public class P2bSchritt1Activity extends AppCompatActivity {
 
         // A missing id in activityp2bschritt1 leaves the button null and makes the listener call
         // throw.
-        buttonP2bSchritt1Startseite = (Button) findViewById(R.id.buttonP2bSchritt1Startseite);
-        buttonP2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt1Uebersicht);
-        buttonP2bSchritt1Back = (Button) findViewById(R.id.buttonP2bSchritt1Back);
+        buttonP2bSchritt1Startseite = findViewById(R.id.buttonP2bSchritt1Startseite);
+        buttonP2bSchritt1Uebersicht = findViewById(R.id.buttonP2bSchritt1Uebersicht);
+        buttonP2bSchritt1Back = findViewById(R.id.buttonP2bSchritt1Back);
 
         buttonP2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,8 +17,8 @@ public class P4bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4b);
 
-        buttonP4bStartseite = (Button) findViewById(R.id.buttonP4bStartseite);
-        buttonP4bUebersicht = (Button) findViewById(R.id.buttonP4bUebersicht);
+        buttonP4bStartseite = findViewById(R.id.buttonP4bStartseite);
+        buttonP4bUebersicht = findViewById(R.id.buttonP4bUebersicht);
 
         buttonP4bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

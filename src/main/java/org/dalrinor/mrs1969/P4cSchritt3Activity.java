@@ -25,11 +25,11 @@ public class P4cSchritt3Activity extends AppCompatActivity {
         // setOnClickListener call throws on null.
         setContentView(R.layout.activityp4cschritt3);
 
-        buttonP4cSchritt3Startseite = (Button) findViewById(R.id.buttonP4cSchritt3Startseite);
-        buttonP4cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt3Uebersicht);
-        buttonP4cSchritt3Back = (Button) findViewById(R.id.buttonP4cSchritt3Back);
-        buttonP4cSchritt3Up = (Button) findViewById(R.id.buttonP4cSchritt3Up);
-        buttonP4cSchritt3Forward = (Button) findViewById(R.id.buttonP4cSchritt3Forward);
+        buttonP4cSchritt3Startseite = findViewById(R.id.buttonP4cSchritt3Startseite);
+        buttonP4cSchritt3Uebersicht = findViewById(R.id.buttonP4cSchritt3Uebersicht);
+        buttonP4cSchritt3Back = findViewById(R.id.buttonP4cSchritt3Back);
+        buttonP4cSchritt3Up = findViewById(R.id.buttonP4cSchritt3Up);
+        buttonP4cSchritt3Forward = findViewById(R.id.buttonP4cSchritt3Forward);
 
         // Each handler starts its target and then calls finish(), so pressing through the steps
         // leaves only the current screen on the back stack.

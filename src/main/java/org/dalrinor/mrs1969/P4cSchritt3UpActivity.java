@@ -25,11 +25,11 @@ public class P4cSchritt3UpActivity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp4cschritt3up);
 
-        buttonP4cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
-        buttonP4cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
-        buttonP4cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP4cSchritt3StrategieBack);
-        buttonP4cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP4cSchritt3StrategieDown);
-        buttonP4cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP4cSchritt3StrategieForward);
+        buttonP4cSchritt3StrategieStartseite = findViewById(R.id.buttonP4cSchritt3StrategieStartseite);
+        buttonP4cSchritt3StrategieUebersicht = findViewById(R.id.buttonP4cSchritt3StrategieUebersicht);
+        buttonP4cSchritt3StrategieBack = findViewById(R.id.buttonP4cSchritt3StrategieBack);
+        buttonP4cSchritt3StrategieDown = findViewById(R.id.buttonP4cSchritt3StrategieDown);
+        buttonP4cSchritt3StrategieForward = findViewById(R.id.buttonP4cSchritt3StrategieForward);
 
         // Each handler opens the target and then calls finish(), so this screen is removed from
         // the back stack and the system back key never returns to it.

@@ -24,10 +24,10 @@ public class P4cSchritt4Activity extends AppCompatActivity {
         // button.
         setContentView(R.layout.activityp4cschritt4);
 
-        buttonP4cSchritt4Startseite = (Button) findViewById(R.id.buttonP4cSchritt4Startseite);
-        buttonP4cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt4Uebersicht);
-        buttonP4cSchritt4Back = (Button) findViewById(R.id.buttonP4cSchritt4Back);
-        buttonP4cSchritt4Up = (Button) findViewById(R.id.buttonP4cSchritt4Up);
+        buttonP4cSchritt4Startseite = findViewById(R.id.buttonP4cSchritt4Startseite);
+        buttonP4cSchritt4Uebersicht = findViewById(R.id.buttonP4cSchritt4Uebersicht);
+        buttonP4cSchritt4Back = findViewById(R.id.buttonP4cSchritt4Back);
+        buttonP4cSchritt4Up = findViewById(R.id.buttonP4cSchritt4Up);
 
         // Each handler starts the target and then calls finish(), so this screen does not stay on
         // the back stack after leaving.

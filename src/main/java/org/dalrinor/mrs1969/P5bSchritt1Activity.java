@@ -22,11 +22,11 @@ public class P5bSchritt1Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp5bschritt1);
 
-        // Each cast throws ClassCastException if the id belongs to a view that is not a Button.
-        buttonP5bSchritt1Startseite = (Button)findViewById(R.id.buttonP5bSchritt1Startseite);
-        buttonP5bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt1Uebersicht);
-        buttonP5bSchritt1Back = (Button)findViewById(R.id.buttonP5bSchritt1Back);
-        buttonP5bSchritt1Forward = (Button)findViewById(R.id.buttonP5bSchritt1Forward);
+        // Each assignment throws ClassCastException if its id is not a Button's.
+        buttonP5bSchritt1Startseite = findViewById(R.id.buttonP5bSchritt1Startseite);
+        buttonP5bSchritt1Uebersicht = findViewById(R.id.buttonP5bSchritt1Uebersicht);
+        buttonP5bSchritt1Back = findViewById(R.id.buttonP5bSchritt1Back);
+        buttonP5bSchritt1Forward = findViewById(R.id.buttonP5bSchritt1Forward);
 
         buttonP5bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P5bSchritt2Activity extends AppCompatActivity {
         // the listeners throws.
         setContentView(R.layout.activityp5bschritt2);
 
-        buttonP5bSchritt2Startseite = (Button)findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt2Uebersicht);
-        buttonP5bSchritt2Back = (Button)findViewById(R.id.buttonP5bSchritt2Back);
-        buttonP5bSchritt2Forward = (Button)findViewById(R.id.buttonP5bSchritt2Forward);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Forward = findViewById(R.id.buttonP5bSchritt2Forward);
 
         // Every handler finishes this activity after starting the next one. Paging back and forth
         // therefore leaves only one step on the back stack.

@@ -22,10 +22,10 @@ public class P5bSchritt4Activity extends AppCompatActivity {
         // first setOnClickListener throws.
         setContentView(R.layout.activityp5bschritt4);
 
-        buttonP5bSchritt4Startseite = (Button)findViewById(R.id.buttonP5bSchritt4Startseite);
-        buttonP5bSchritt4Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt4Uebersicht);
-        buttonP5bSchritt4Back = (Button)findViewById(R.id.buttonP5bSchritt4Back);
-        buttonP5bSchritt4Forward = (Button)findViewById(R.id.buttonP5bSchritt4Forward);
+        buttonP5bSchritt4Startseite = findViewById(R.id.buttonP5bSchritt4Startseite);
+        buttonP5bSchritt4Uebersicht = findViewById(R.id.buttonP5bSchritt4Uebersicht);
+        buttonP5bSchritt4Back = findViewById(R.id.buttonP5bSchritt4Back);
+        buttonP5bSchritt4Forward = findViewById(R.id.buttonP5bSchritt4Forward);
 
         // Starting before finishing keeps one P5b step on the back stack at a time. The system
         // Back key does not return here.

@@ -23,9 +23,9 @@ public class P5bSchritt5Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp5bschritt5);
 
-        buttonP5bSchritt5Startseite = (Button)findViewById(R.id.buttonP5bSchritt5Startseite);
-        buttonP5bSchritt5Uebersicht = (Button)findViewById(R.id.buttonP5bSchritt5Uebersicht);
-        buttonP5bSchritt5Back = (Button)findViewById(R.id.buttonP5bSchritt5Back);
+        buttonP5bSchritt5Startseite = findViewById(R.id.buttonP5bSchritt5Startseite);
+        buttonP5bSchritt5Uebersicht = findViewById(R.id.buttonP5bSchritt5Uebersicht);
+        buttonP5bSchritt5Back = findViewById(R.id.buttonP5bSchritt5Back);
 
         // Each handler finishes after starting its target, so this step is not kept on the back
         // stack.

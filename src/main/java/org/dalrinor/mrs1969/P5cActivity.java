@@ -22,9 +22,9 @@ public class P5cActivity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp5c);
 
-        buttonP5cStartseite = (Button)findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button)findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button)findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
         // Finishing after the start means the system Back key on the next screen does not return
         // here.

@@ -22,9 +22,9 @@ public class P6aActivity extends AppCompatActivity {
         // setting a listener throws.
         setContentView(R.layout.activityp6a);
 
-        buttonP6aStartseite = (Button)findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button)findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button)findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
         // Finishing after the start means the system Back key on the next screen does not return
         // here.

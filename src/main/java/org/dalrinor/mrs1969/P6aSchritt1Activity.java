@@ -22,9 +22,9 @@ public class P6aSchritt1Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp6aschritt1);
 
-        buttonP6aSchritt1Startseite = (Button)findViewById(R.id.buttonP6aSchritt1Startseite);
-        buttonP6aSchritt1Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button)findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Startseite = findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = findViewById(R.id.buttonP6aSchritt1Back);
 
         // Every handler starts its target before finish(), so this step is gone from the back
         // stack once it is left.

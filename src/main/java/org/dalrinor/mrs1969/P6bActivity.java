@@ -22,9 +22,9 @@ public class P6bActivity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp6b);
 
-        buttonP6bStartseite = (Button)findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button)findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button)findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         // Finishing after the start means the system Back key on the next screen does not return
         // here.

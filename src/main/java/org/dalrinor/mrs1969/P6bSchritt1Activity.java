@@ -28,10 +28,10 @@ public class P6bSchritt1Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6bSchritt1Startseite = (Button) findViewById(R.id.buttonP6bSchritt1Startseite);
-        buttonP6bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt1Uebersicht);
-        buttonP6bSchritt1Back = (Button) findViewById(R.id.buttonP6bSchritt1Back);
-        buttonP6bSchritt1Forward = (Button) findViewById(R.id.buttonP6bSchritt1Forward);
+        buttonP6bSchritt1Startseite = findViewById(R.id.buttonP6bSchritt1Startseite);
+        buttonP6bSchritt1Uebersicht = findViewById(R.id.buttonP6bSchritt1Uebersicht);
+        buttonP6bSchritt1Back = findViewById(R.id.buttonP6bSchritt1Back);
+        buttonP6bSchritt1Forward = findViewById(R.id.buttonP6bSchritt1Forward);
 
         // Starten der Activity Startseite
         buttonP6bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,10 +27,10 @@ public class P6bSchritt2Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6bSchritt2Startseite = (Button) findViewById(R.id.buttonP6bSchritt2Startseite);
-        buttonP6bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button) findViewById(R.id.buttonP6bSchritt2Back);
-        buttonP6bSchritt2Forward = (Button) findViewById(R.id.buttonP6bSchritt2Forward);
+        buttonP6bSchritt2Startseite = findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Uebersicht = findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Forward = findViewById(R.id.buttonP6bSchritt2Forward);
 
         // Starten der Activity Startseite
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

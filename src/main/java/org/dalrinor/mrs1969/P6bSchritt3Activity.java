@@ -26,9 +26,9 @@ public class P6bSchritt3Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
 
         // Starten der Activity Startseite
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

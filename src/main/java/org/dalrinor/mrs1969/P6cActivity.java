@@ -26,9 +26,9 @@ public class P6cActivity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         // Starten der Activity Startseite
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {

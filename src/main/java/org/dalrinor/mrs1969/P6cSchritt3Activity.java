@@ -27,10 +27,10 @@ public class P6cSchritt3Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6cSchritt3Startseite = (Button) findViewById(R.id.buttonP6cSchritt3Startseite);
-        buttonP6cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt3Uebersicht);
-        buttonP6cSchritt3Back = (Button) findViewById(R.id.buttonP6cSchritt3Back);
-        buttonP6cSchritt3Forward = (Button) findViewById(R.id.buttonP6cSchritt3Forward);
+        buttonP6cSchritt3Startseite = findViewById(R.id.buttonP6cSchritt3Startseite);
+        buttonP6cSchritt3Uebersicht = findViewById(R.id.buttonP6cSchritt3Uebersicht);
+        buttonP6cSchritt3Back = findViewById(R.id.buttonP6cSchritt3Back);
+        buttonP6cSchritt3Forward = findViewById(R.id.buttonP6cSchritt3Forward);
 
         // Starten der Activity Startseite
         buttonP6cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

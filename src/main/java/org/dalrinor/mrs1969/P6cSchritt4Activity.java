@@ -26,10 +26,10 @@ public class P6cSchritt4Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6cSchritt4Startseite = (Button) findViewById(R.id.buttonP6cSchritt4Startseite);
-        buttonP6cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt4Uebersicht);
-        buttonP6cSchritt4Back = (Button) findViewById(R.id.buttonP6cSchritt4Back);
-        buttonP6cSchritt4Forward = (Button) findViewById(R.id.buttonP6cSchritt4Forward);
+        buttonP6cSchritt4Startseite = findViewById(R.id.buttonP6cSchritt4Startseite);
+        buttonP6cSchritt4Uebersicht = findViewById(R.id.buttonP6cSchritt4Uebersicht);
+        buttonP6cSchritt4Back = findViewById(R.id.buttonP6cSchritt4Back);
+        buttonP6cSchritt4Forward = findViewById(R.id.buttonP6cSchritt4Forward);
 
         // Starten der Activity Startseite
         buttonP6cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

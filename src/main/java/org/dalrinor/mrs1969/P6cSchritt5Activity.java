@@ -26,9 +26,9 @@ public class P6cSchritt5Activity extends AppCompatActivity {
         // Verbinden der Elemente des Displays mit der Oberflache
         //
 
-        buttonP6cSchritt5Startseite = (Button) findViewById(R.id.buttonP6cSchritt5Startseite);
-        buttonP6cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt5Uebersicht);
-        buttonP6cSchritt5Back = (Button) findViewById(R.id.buttonP6cSchritt5Back);
+        buttonP6cSchritt5Startseite = findViewById(R.id.buttonP6cSchritt5Startseite);
+        buttonP6cSchritt5Uebersicht = findViewById(R.id.buttonP6cSchritt5Uebersicht);
+        buttonP6cSchritt5Back = findViewById(R.id.buttonP6cSchritt5Back);
 
         // Starten der Activity Startseite
         buttonP6cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

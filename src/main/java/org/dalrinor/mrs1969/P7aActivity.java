@@ -21,9 +21,9 @@ public class P7aActivity extends AppCompatActivity {
 
         // These lookups must come after setContentView. If activityp7a lacks any of these ids, the
         // result is null and the setOnClickListener calls below throw.
-        buttonP7aStartseite = (Button) findViewById(R.id.buttonP7aStartseite);
-        buttonP7aUebersicht = (Button) findViewById(R.id.buttonP7aUebersicht);
-        buttonP7aForward = (Button) findViewById(R.id.buttonP7aForward);
+        buttonP7aStartseite = findViewById(R.id.buttonP7aStartseite);
+        buttonP7aUebersicht = findViewById(R.id.buttonP7aUebersicht);
+        buttonP7aForward = findViewById(R.id.buttonP7aForward);
 
         buttonP7aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

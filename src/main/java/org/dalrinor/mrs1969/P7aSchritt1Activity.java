@@ -21,9 +21,9 @@ public class P7aSchritt1Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView, and every id must exist in
         // activityp7aschritt1, or the listener setup below throws a NullPointerException.
-        buttonP7aSchritt1Startseite = (Button) findViewById(R.id.buttonP7aSchritt1Startseite);
-        buttonP7aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7aSchritt1Uebersicht);
-        buttonP7aSchritt1Back = (Button) findViewById(R.id.buttonP7aSchritt1Back);
+        buttonP7aSchritt1Startseite = findViewById(R.id.buttonP7aSchritt1Startseite);
+        buttonP7aSchritt1Uebersicht = findViewById(R.id.buttonP7aSchritt1Uebersicht);
+        buttonP7aSchritt1Back = findViewById(R.id.buttonP7aSchritt1Back);
 
         buttonP7aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P7bActivity extends AppCompatActivity {
 
         // These lookups must come after setContentView. If activityp7b lacks any of these ids, the
         // result is null and the setOnClickListener calls below throw.
-        buttonP7bStartseite = (Button) findViewById(R.id.buttonP7bStartseite);
-        buttonP7bUebersicht = (Button) findViewById(R.id.buttonP7bUebersicht);
-        buttonP7bForward = (Button) findViewById(R.id.buttonP7bForward);
+        buttonP7bStartseite = findViewById(R.id.buttonP7bStartseite);
+        buttonP7bUebersicht = findViewById(R.id.buttonP7bUebersicht);
+        buttonP7bForward = findViewById(R.id.buttonP7bForward);
 
         buttonP7bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

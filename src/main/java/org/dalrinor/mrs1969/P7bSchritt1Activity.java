@@ -21,9 +21,9 @@ public class P7bSchritt1Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView, and every id must exist in
         // activityp7bschritt1, or the listener setup below throws a NullPointerException.
-        buttonP7bSchritt1Startseite = (Button) findViewById(R.id.buttonP7bSchritt1Startseite);
-        buttonP7bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7bSchritt1Uebersicht);
-        buttonP7bSchritt1Back = (Button) findViewById(R.id.buttonP7bSchritt1Back);
+        buttonP7bSchritt1Startseite = findViewById(R.id.buttonP7bSchritt1Startseite);
+        buttonP7bSchritt1Uebersicht = findViewById(R.id.buttonP7bSchritt1Uebersicht);
+        buttonP7bSchritt1Back = findViewById(R.id.buttonP7bSchritt1Back);
 
         buttonP7bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P7cActivity extends AppCompatActivity {
 
         // These lookups must come after setContentView. If activityp7c lacks any of these ids, the
         // result is null and the setOnClickListener calls below throw.
-        buttonP7cStartseite = (Button) findViewById(R.id.buttonP7cStartseite);
-        buttonP7cUebersicht = (Button) findViewById(R.id.buttonP7cUebersicht);
-        buttonP7cForward = (Button) findViewById(R.id.buttonP7cForward);
+        buttonP7cStartseite = findViewById(R.id.buttonP7cStartseite);
+        buttonP7cUebersicht = findViewById(R.id.buttonP7cUebersicht);
+        buttonP7cForward = findViewById(R.id.buttonP7cForward);
 
         buttonP7cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

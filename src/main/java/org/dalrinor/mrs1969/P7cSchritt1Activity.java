@@ -22,10 +22,10 @@ public class P7cSchritt1Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView. All four ids must exist in
         // activityp7cschritt1, or the listener setup below throws a NullPointerException.
-        buttonP7cSchritt1Startseite = (Button) findViewById(R.id.buttonP7cSchritt1Startseite);
-        buttonP7cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt1Uebersicht);
-        buttonP7cSchritt1Back = (Button) findViewById(R.id.buttonP7cSchritt1Back);
-        buttonP7cSchritt1Forward = (Button) findViewById(R.id.buttonP7cSchritt1Forward);
+        buttonP7cSchritt1Startseite = findViewById(R.id.buttonP7cSchritt1Startseite);
+        buttonP7cSchritt1Uebersicht = findViewById(R.id.buttonP7cSchritt1Uebersicht);
+        buttonP7cSchritt1Back = findViewById(R.id.buttonP7cSchritt1Back);
+        buttonP7cSchritt1Forward = findViewById(R.id.buttonP7cSchritt1Forward);
 
         buttonP7cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

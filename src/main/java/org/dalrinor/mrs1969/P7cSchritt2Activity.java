@@ -21,9 +21,9 @@ public class P7cSchritt2Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView, and every id must exist in
         // activityp7cschritt2, or the listener setup below throws a NullPointerException.
-        buttonP7cSchritt2Startseite = (Button) findViewById(R.id.buttonP7cSchritt2Startseite);
-        buttonP7cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt2Uebersicht);
-        buttonP7cSchritt2Back = (Button) findViewById(R.id.buttonP7cSchritt2Back);
+        buttonP7cSchritt2Startseite = findViewById(R.id.buttonP7cSchritt2Startseite);
+        buttonP7cSchritt2Uebersicht = findViewById(R.id.buttonP7cSchritt2Uebersicht);
+        buttonP7cSchritt2Back = findViewById(R.id.buttonP7cSchritt2Back);
 
         buttonP7cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P8aActivity extends AppCompatActivity {
 
         // These lookups must come after setContentView. If activityp8a lacks any of these ids, the
         // result is null and the setOnClickListener calls below throw.
-        buttonP8aStartseite = (Button) findViewById(R.id.buttonP8aStartseite);
-        buttonP8aUebersicht = (Button) findViewById(R.id.buttonP8aUebersicht);
-        buttonP8aForward = (Button) findViewById(R.id.buttonP8aForward);
+        buttonP8aStartseite = findViewById(R.id.buttonP8aStartseite);
+        buttonP8aUebersicht = findViewById(R.id.buttonP8aUebersicht);
+        buttonP8aForward = findViewById(R.id.buttonP8aForward);
 
         buttonP8aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

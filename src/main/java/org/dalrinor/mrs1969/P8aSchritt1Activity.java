@@ -22,10 +22,10 @@ public class P8aSchritt1Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView. All four ids must exist in
         // activityp8aschritt1, or the listener setup below throws a NullPointerException.
-        buttonP8aSchritt1Startseite = (Button) findViewById(R.id.buttonP8aSchritt1Startseite);
-        buttonP8aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt1Uebersicht);
-        buttonP8aSchritt1Back = (Button) findViewById(R.id.buttonP8aSchritt1Back);
-        buttonP8aSchritt1Forward = (Button) findViewById(R.id.buttonP8aSchritt1Forward);
+        buttonP8aSchritt1Startseite = findViewById(R.id.buttonP8aSchritt1Startseite);
+        buttonP8aSchritt1Uebersicht = findViewById(R.id.buttonP8aSchritt1Uebersicht);
+        buttonP8aSchritt1Back = findViewById(R.id.buttonP8aSchritt1Back);
+        buttonP8aSchritt1Forward = findViewById(R.id.buttonP8aSchritt1Forward);
 
         buttonP8aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

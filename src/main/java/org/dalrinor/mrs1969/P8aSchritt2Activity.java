@@ -22,10 +22,10 @@ public class P8aSchritt2Activity extends AppCompatActivity {
 
         // These lookups must follow setContentView. All four ids must exist in
         // activityp8aschritt2, or the listener setup below throws a NullPointerException.
-        buttonP8aSchritt2Startseite = (Button) findViewById(R.id.buttonP8aSchritt2Startseite);
-        buttonP8aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt2Uebersicht);
-        buttonP8aSchritt2Back = (Button) findViewById(R.id.buttonP8aSchritt2Back);
-        buttonP8aSchritt2Forward = (Button) findViewById(R.id.buttonP8aSchritt2Forward);
+        buttonP8aSchritt2Startseite = findViewById(R.id.buttonP8aSchritt2Startseite);
+        buttonP8aSchritt2Uebersicht = findViewById(R.id.buttonP8aSchritt2Uebersicht);
+        buttonP8aSchritt2Back = findViewById(R.id.buttonP8aSchritt2Back);
+        buttonP8aSchritt2Forward = findViewById(R.id.buttonP8aSchritt2Forward);
 
         buttonP8aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,10 +28,10 @@ public class P8aSchritt3Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityp8aschritt3);
 
-        buttonP8aSchritt3Startseite = (Button) findViewById(R.id.buttonP8aSchritt3Startseite);
-        buttonP8aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt3Uebersicht);
-        buttonP8aSchritt3Back = (Button) findViewById(R.id.buttonP8aSchritt3Back);
-        buttonP8aSchritt3Forward = (Button) findViewById(R.id.buttonP8aSchritt3Forward);
+        buttonP8aSchritt3Startseite = findViewById(R.id.buttonP8aSchritt3Startseite);
+        buttonP8aSchritt3Uebersicht = findViewById(R.id.buttonP8aSchritt3Uebersicht);
+        buttonP8aSchritt3Back = findViewById(R.id.buttonP8aSchritt3Back);
+        buttonP8aSchritt3Forward = findViewById(R.id.buttonP8aSchritt3Forward);
 
         buttonP8aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

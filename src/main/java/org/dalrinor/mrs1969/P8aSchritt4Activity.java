@@ -26,9 +26,9 @@ public class P8aSchritt4Activity extends AppCompatActivity {
         // leaves its field null, and the listener call below fails.
         setContentView(R.layout.activityp8aschritt4);
 
-        buttonP8aSchritt4Startseite = (Button) findViewById(R.id.buttonP8aSchritt4Startseite);
-        buttonP8aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP8aSchritt4Uebersicht);
-        buttonP8aSchritt4Back = (Button) findViewById(R.id.buttonP8aSchritt4Back);
+        buttonP8aSchritt4Startseite = findViewById(R.id.buttonP8aSchritt4Startseite);
+        buttonP8aSchritt4Uebersicht = findViewById(R.id.buttonP8aSchritt4Uebersicht);
+        buttonP8aSchritt4Back = findViewById(R.id.buttonP8aSchritt4Back);
 
         buttonP8aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class P8bActivity extends AppCompatActivity {
         // stays null and the listener setup fails.
         setContentView(R.layout.activityp8b);
 
-        buttonP8bStartseite = (Button) findViewById(R.id.buttonP8bStartseite);
-        buttonP8bUebersicht = (Button) findViewById(R.id.buttonP8bUebersicht);
-        buttonP8bForward = (Button) findViewById(R.id.buttonP8bForward);
+        buttonP8bStartseite = findViewById(R.id.buttonP8bStartseite);
+        buttonP8bUebersicht = findViewById(R.id.buttonP8bUebersicht);
+        buttonP8bForward = findViewById(R.id.buttonP8bForward);
 
         buttonP8bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

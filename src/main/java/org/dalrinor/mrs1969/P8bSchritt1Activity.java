@@ -25,9 +25,9 @@ public class P8bSchritt1Activity extends AppCompatActivity {
         // null, and setOnClickListener throws.
         setContentView(R.layout.activityp8bschritt1);
 
-        buttonP8bSchritt1Startseite = (Button) findViewById(R.id.buttonP8bSchritt1Startseite);
-        buttonP8bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt1Uebersicht);
-        buttonP8bSchritt1Back = (Button) findViewById(R.id.buttonP8bSchritt1Back);
+        buttonP8bSchritt1Startseite = findViewById(R.id.buttonP8bSchritt1Startseite);
+        buttonP8bSchritt1Uebersicht = findViewById(R.id.buttonP8bSchritt1Uebersicht);
+        buttonP8bSchritt1Back = findViewById(R.id.buttonP8bSchritt1Back);
 
         buttonP8bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class P8cActivity extends AppCompatActivity {
         // stays null and the listener setup fails.
         setContentView(R.layout.activityp8c);
 
-        buttonP8cStartseite = (Button) findViewById(R.id.buttonP8cStartseite);
-        buttonP8cUebersicht = (Button) findViewById(R.id.buttonP8cUebersicht);
-        buttonP8cForward = (Button) findViewById(R.id.buttonP8cForward);
+        buttonP8cStartseite = findViewById(R.id.buttonP8cStartseite);
+        buttonP8cUebersicht = findViewById(R.id.buttonP8cUebersicht);
+        buttonP8cForward = findViewById(R.id.buttonP8cForward);
 
         buttonP8cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class P8dActivity extends AppCompatActivity {
         // stays null and the listener setup fails.
         setContentView(R.layout.activityp8d);
 
-        buttonP8dStartseite = (Button) findViewById(R.id.buttonP8dStartseite);
-        buttonP8dUebersicht = (Button) findViewById(R.id.buttonP8dUebersicht);
-        buttonP8dForward = (Button) findViewById(R.id.buttonP8dForward);
+        buttonP8dStartseite = findViewById(R.id.buttonP8dStartseite);
+        buttonP8dUebersicht = findViewById(R.id.buttonP8dUebersicht);
+        buttonP8dForward = findViewById(R.id.buttonP8dForward);
 
         buttonP8dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

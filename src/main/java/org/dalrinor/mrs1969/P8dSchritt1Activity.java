@@ -25,9 +25,9 @@ public class P8dSchritt1Activity extends AppCompatActivity {
         // null, and setOnClickListener throws.
         setContentView(R.layout.activityp8dschritt1);
 
-        buttonP8dSchritt1Startseite = (Button) findViewById(R.id.buttonP8dSchritt1Startseite);
-        buttonP8dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8dSchritt1Uebersicht);
-        buttonP8dSchritt1Back = (Button) findViewById(R.id.buttonP8dSchritt1Back);
+        buttonP8dSchritt1Startseite = findViewById(R.id.buttonP8dSchritt1Startseite);
+        buttonP8dSchritt1Uebersicht = findViewById(R.id.buttonP8dSchritt1Uebersicht);
+        buttonP8dSchritt1Back = findViewById(R.id.buttonP8dSchritt1Back);
 
         buttonP8dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,9 +53,9 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Every id looked up here must exist in activity_uebersicht. If one is missing,
         // findViewById returns null and the setOnClickListener call on the next line throws a
-        // NullPointerException, so the screen never appears. The cast also assumes each id belongs
-        // to a Button; any other view type fails with a ClassCastException.
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        // NullPointerException, so the screen never appears. The assignment also assumes each id
+        // belongs to a Button; any other view type fails with a ClassCastException.
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4d = (Button) findViewById(R.id.buttonUeb4d);
+        buttonUeb4d = findViewById(R.id.buttonUeb4d);
         buttonUeb4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7c = (Button) findViewById(R.id.buttonUeb7c);
+        buttonUeb7c = findViewById(R.id.buttonUeb7c);
         buttonUeb7c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8a = (Button) findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8b = (Button) findViewById(R.id.buttonUeb8b);
+        buttonUeb8b = findViewById(R.id.buttonUeb8b);
         buttonUeb8b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8c = (Button) findViewById(R.id.buttonUeb8c);
+        buttonUeb8c = findViewById(R.id.buttonUeb8c);
         buttonUeb8c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8d = (Button) findViewById(R.id.buttonUeb8d);
+        buttonUeb8d = findViewById(R.id.buttonUeb8d);
         buttonUeb8d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
